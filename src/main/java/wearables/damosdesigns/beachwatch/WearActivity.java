@@ -23,10 +23,7 @@ public class WearActivity extends WatchFaceActivity {
     private TextView mDate;
     private RelativeLayout mBackground;
     private ImageView mBackgroundImage;
-    /**
-     * "K" gives hours 0-11, so half past noon shows as "0:30 PM".
-     */
-    private final String TIME_FORMAT_DISPLAYED = "K:mm a";
+    private final String TIME_FORMAT_DISPLAYED = "h:mm a";
     /**
      * Produces, for example, "Tue   Mar 4", with the three spaces kept.
      */
