@@ -72,17 +72,17 @@ public class WearActivity extends WatchFaceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wear);
-        final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+        final WatchViewStub stub = findViewById(R.id.watch_view_stub);
         stub.setOnLayoutInflatedListener(new WatchViewStub.OnLayoutInflatedListener() {
             @Override
             public void onLayoutInflated(WatchViewStub stub) {
                 // The views exist only after the stub inflates its round or rect layout; the
                 // receivers and dim/awake callbacks dereference these fields.
-                mTime = (TextView) stub.findViewById(R.id.watch_time);
-                mBattery = (TextView) stub.findViewById(R.id.watch_battery);
-                mDate = (TextView) stub.findViewById(R.id.watch_date);
-                mBackground = (RelativeLayout) stub.findViewById(R.id.background);
-                mBackgroundImage = (ImageView) stub.findViewById(R.id.backgroundImage);
+                mTime = stub.findViewById(R.id.watch_time);
+                mBattery = stub.findViewById(R.id.watch_battery);
+                mDate = stub.findViewById(R.id.watch_date);
+                mBackground = stub.findViewById(R.id.background);
+                mBackgroundImage = stub.findViewById(R.id.backgroundImage);
                 // Fill in the date and time once before waiting for the first broadcast
                 mDateInfoReceiver.onReceive(WearActivity.this, null);
                 registerReceiver(mDateInfoReceiver, INTENT_FILTER);
